@@ -83,8 +83,7 @@ public class UnityAcs {
             middleClass.getInstance().InsertAD(false);
             isShow = false;
             // allow the next interstitial after 30 seconds
-            final Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     isShow = true;
