@@ -110,8 +110,5 @@ public class UnityAcs {
         INTERNAL_ERROR,
         INVALID_ARGUMENT,
         AD_BLOCKER_DETECTED;
-
-        private UnityAdsInitializationError() {
-        }
     }
 }
